@@ -14,7 +14,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
-   static final TeleportScrollMod MOD = new TeleportScrollMod();
+   static {
+      new TeleportScrollMod();
+   }
+
    static final Item SCROLL = ForgeRegistries.ITEMS.getValue(new ResourceLocation("teleport_scroll:teleport_scroll"));
 
    static void click(ItemStack stack, int x, int y, int z) {
