@@ -59,7 +59,7 @@ public class TeleportScrollModTest {
       assertTrue(this.outputAfter(0).endsWith("""
          particles 100 campfire_signal_smoke at 0.5 70.0 -2.5
          tick 20
-         command at Vec3[x=0.5, y=70.0, z=-2.5]: tp @p 10.0 65.0 -5.0
+         command at Vec3[x=0.5, y=70.0, z=-2.5] as entity: tp @s 10.0 65.0 -5.0
          particles 300 portal at 10.0 65.0 -5.0
          particles 300 end_rod at 10.0 65.0 -5.0
          particles 100 campfire_signal_smoke at 10.0 65.0 -5.0

@@ -9,6 +9,6 @@ public class MinecraftServer {
    }
 
    public void m_230957_(CommandSourceStack source, String command) {
-      System.out.println("command at " + source.position() + ": " + command);
+      System.out.println("command at " + source.position() + (source.entity() == null ? "" : " as entity") + ": " + command);
    }
 }

@@ -100,9 +100,9 @@ public class TpscrollRightclickedProcedure {
                         .m_129892_()
                         .m_230957_(
                            new CommandSourceStack(
-                              CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), (Entity)null
+                              CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity
                            ).m_81324_(),
-                           "tp @p "
+                           "tp @s "
                               + itemstack.m_41784_().m_128459_("cordx")
                               + " "
                               + itemstack.m_41784_().m_128459_("cordy")
