@@ -40,8 +40,7 @@ public class TpscrollRightclickedProcedure {
                .m_128461_("dimension")
                .equals("" + String.valueOf(world instanceof Level _level ? _level.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_)))) {
                itemstack.m_41774_(1);
-               if (entity instanceof LivingEntity) {
-                  LivingEntity _entity = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _entity) {
                   if (!_entity.m_9236_().m_5776_()) {
                      // This effect lasts 40 ticks and the next lasts 20, both at amplifier 10 with
                      // ambient and visible set to false.
@@ -49,16 +48,14 @@ public class TpscrollRightclickedProcedure {
                   }
                }
 
-               if (entity instanceof LivingEntity) {
-                  LivingEntity _entity = (LivingEntity)entity;
+               if (entity instanceof LivingEntity _entity) {
                   if (!_entity.m_9236_().m_5776_()) {
                      _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10, false, false));
                   }
                }
 
                // Both branches play the same beacon activation sound at the use point.
-               if (world instanceof Level) {
-                  Level _level = (Level)world;
+               if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
                      _level.m_5594_(
                         (Player)null,
@@ -77,18 +74,15 @@ public class TpscrollRightclickedProcedure {
 
                // The departure bursts are 300, 300 and 100 particles, spread 0.5 on each axis
                // around the use point.
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
+               if (world instanceof ServerLevel _level) {
                   _level.m_8767_(ParticleTypes.f_123760_, x, y, z, 300, 0.5D, 0.5D, 0.5D, 0.01D);
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
+               if (world instanceof ServerLevel _level) {
                   _level.m_8767_(ParticleTypes.f_123810_, x, y, z, 300, 0.5D, 0.5D, 0.5D, 0.01D);
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _level = (ServerLevel)world;
+               if (world instanceof ServerLevel _level) {
                   _level.m_8767_(ParticleTypes.f_123778_, x, y, z, 100, 0.5D, 0.5D, 0.5D, 0.0D);
                }
 
