@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -58,16 +57,16 @@ public class TpscrollRightclickedProcedure {
                if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
                      _level.m_5594_(
-                        (Player)null,
+                        null,
                         BlockPos.m_274561_(x, y, z),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
                         SoundSource.NEUTRAL,
                         1.0F,
                         1.0F
                      );
                   } else {
                      _level.m_7785_(
-                        x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
+                        x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1.0F, 1.0F, false
                      );
                   }
                }
