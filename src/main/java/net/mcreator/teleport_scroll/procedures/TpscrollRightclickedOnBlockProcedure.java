@@ -21,7 +21,7 @@ public class TpscrollRightclickedOnBlockProcedure {
          itemstack.m_41784_()
             .m_128359_(
                "dimension",
-               "" + String.valueOf(world instanceof Level _level ? _level.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_))
+               String.valueOf(world instanceof Level _level ? _level.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_))
             );
          // The teleport reads these doubles. The string only marks the scroll as bound and goes
          // into the display name.

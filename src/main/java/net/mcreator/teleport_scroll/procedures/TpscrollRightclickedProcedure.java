@@ -37,7 +37,7 @@ public class TpscrollRightclickedProcedure {
             // binding.
             if (itemstack.m_41784_()
                .m_128461_("dimension")
-               .equals("" + String.valueOf(world instanceof Level _level ? _level.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_)))) {
+               .equals(String.valueOf(world instanceof Level _level ? _level.m_46472_() : (world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_)))) {
                itemstack.m_41774_(1);
                if (entity instanceof LivingEntity _entity) {
                   if (!_entity.m_9236_().m_5776_()) {
